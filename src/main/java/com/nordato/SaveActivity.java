@@ -1,0 +1,7 @@
+package com.nordato;
+
+/**
+ * Holds no members or state; only the implicit default constructor is available.
+ */
+public class SaveActivity {
+}
