@@ -32,7 +32,7 @@ public class WhiteboardTest
         assertEquals("production", properties.getString("ti.deploytype", null));
     }
 
-    // J1: the manifest's application runs its onCreate to the end.
+    // The manifest's application runs its onCreate to the end.
     @Test
     public void startSetsUpTheApp()
     {
@@ -61,7 +61,7 @@ public class WhiteboardTest
         assertForcedProperties(app.getAppProperties());
     }
 
-    // J2: the launcher intent opens WhiteboardActivity fullscreen and without a title.
+    // The launcher intent opens WhiteboardActivity fullscreen and without a title.
     @Test
     public void launcherOpensFullscreenWithoutTitle() throws Exception
     {
